@@ -45,8 +45,7 @@ public class OrderServiceStub implements IOrderClient {
 
     @Override
     public Long getProductOrderid(Long memberId, Long productId) {
-        return rows.stream()
-                .filter(row -> memberId.equals(row.getMemberid()) && productId.equals(row.getProductId()))
+        return getMemberOrderService(memberId, productId).stream()
                 .max(Comparator.comparing(OrderService::getBeginTime, Comparator.nullsFirst(Comparator.naturalOrder())))
                 .map(OrderService::getOrderId)
                 .orElse(null);
