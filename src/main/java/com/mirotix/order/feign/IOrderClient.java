@@ -58,7 +58,7 @@ public interface IOrderClient {
      * @return List<ProductOrderCountVO>
      */
     @GetMapping(value = PRODUCT_ORDER_COUNT)
-    List<ProductOrderCountVO> getProductOrderCount(@RequestParam("续签类型 1新签2续签") Integer type, @RequestParam("截至日期") String date, @RequestParam("测试企业id") String[] enterpriseIds, @RequestParam("测试订单id") String[] orderIds);
+    List<ProductOrderCountVO> getProductOrderCount(@RequestParam("type") Integer type, @RequestParam("date") String date, @RequestParam("enterpriseIds") String[] enterpriseIds, @RequestParam("orderIds") String[] orderIds);
 
     /**
      * 查询新签或续签的产品服务订单
@@ -69,7 +69,7 @@ public interface IOrderClient {
      * @return List<Long>
      */
     @GetMapping(value = IOrderClient.PRODUCT_ORDERID)
-    List<Long> getProductNewOrRenewOrderId(@RequestParam("续签类型 1新签2续签") Integer type, @RequestParam("当前月份") String month,  @RequestParam("测试企业id") String[] enterpriseIds, @RequestParam("测试订单id") String[] orderIds);
+    List<Long> getProductNewOrRenewOrderId(@RequestParam("type") Integer type, @RequestParam("month") String month,  @RequestParam("enterpriseIds") String[] enterpriseIds, @RequestParam("orderIds") String[] orderIds);
 
     /**
      * 查询会员的订单服务
@@ -78,5 +78,5 @@ public interface IOrderClient {
      * @return List<OrderService>
      */
     @GetMapping(value = IOrderClient.MEMBER_ORDER_SERVICE)
-    List<OrderService> getMemberOrderService(@RequestParam("会员ID") Long memberId, @RequestParam("产品类型") Long productType);
+    List<OrderService> getMemberOrderService(@RequestParam("memberId") Long memberId, @RequestParam("productType") Long productType);
 }

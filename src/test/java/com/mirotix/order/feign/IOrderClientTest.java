@@ -7,6 +7,7 @@ import feign.FeignException;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.context.annotation.Configuration;
 
@@ -69,6 +70,15 @@ class IOrderClientTest {
     void aCallMissingARequiredParameterIsRefused() {
         FeignException refused = assertThrows(FeignException.class, () -> client.getMemberOrderService(null, 10L));
         assertEquals(400, refused.status());
+    }
+
+    @Test
+    void eachParameterGoesOutUnderItsOwnName(@Autowired TestRestTemplate http) {
+        assertEquals("[{\"productId\":10,\"count\":1}]", http.getForObject(IOrderClient.PRODUCT_ORDER_COUNT
+                + "?type=2&date=2026-03-31&enterpriseIds=9&orderIds=105", String.class));
+        assertEquals("[102,103]", http.getForObject(IOrderClient.PRODUCT_ORDERID
+                + "?type=1&month=2026-03&enterpriseIds=9&orderIds=105", String.class));
+        assertEquals(1, http.getForObject(IOrderClient.MEMBER_ORDER_SERVICE + "?memberId=2&productType=10", List.class).size());
     }
 
     private static List<String> counts(List<ProductOrderCountVO> rows) {
