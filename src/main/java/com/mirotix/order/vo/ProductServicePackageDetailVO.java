@@ -192,7 +192,7 @@ public class ProductServicePackageDetailVO {
         final ProductServicePackageDetailVO other = (ProductServicePackageDetailVO) o;
         // Asking the other object whether it accepts this type keeps equality symmetric when a
         // subclass overrides canEqual to refuse instances of the parent.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Each labelled block is left by break when its field matches. Reaching the end of a block

@@ -103,7 +103,7 @@ public class ProductServiceVO {
         final ProductServiceVO other = (ProductServiceVO) o;
         // Checking canEqual from the other side keeps the result symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         leadingFieldsCheck:

@@ -118,7 +118,7 @@ public class ServicePackgeRecordVO {
         final ServicePackgeRecordVO other = (ServicePackgeRecordVO) o;
         // The other object must also accept this type, which keeps equality symmetric once a
         // subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         leadingFieldsCheck:
