@@ -366,31 +366,31 @@ public class ProductServicePackageDetailVO {
         final int PRIME = 59;
         int result = 1;
         final Object $productId = this.getProductId();
-        result = result * 59 + (($productId == null) ? 43 : $productId.hashCode());
+        result = result * PRIME + (($productId == null) ? 43 : $productId.hashCode());
         final Object $typeid = this.getTypeid();
-        result = result * 59 + (($typeid == null) ? 43 : $typeid.hashCode());
+        result = result * PRIME + (($typeid == null) ? 43 : $typeid.hashCode());
         final Object $timelimit = this.getTimelimit();
-        result = result * 59 + (($timelimit == null) ? 43 : $timelimit.hashCode());
+        result = result * PRIME + (($timelimit == null) ? 43 : $timelimit.hashCode());
         final Object $num = this.getNum();
-        result = result * 59 + (($num == null) ? 43 : $num.hashCode());
+        result = result * PRIME + (($num == null) ? 43 : $num.hashCode());
         final Object $isDeleted = this.getIsDeleted();
-        result = result * 59 + (($isDeleted == null) ? 43 : $isDeleted.hashCode());
+        result = result * PRIME + (($isDeleted == null) ? 43 : $isDeleted.hashCode());
         final Object $createContract = this.getCreateContract();
-        result = result * 59 + (($createContract == null) ? 43 : $createContract.hashCode());
+        result = result * PRIME + (($createContract == null) ? 43 : $createContract.hashCode());
         final Object $productServiceId = this.getProductServiceId();
-        result = result * 59 + (($productServiceId == null) ? 43 : $productServiceId.hashCode());
+        result = result * PRIME + (($productServiceId == null) ? 43 : $productServiceId.hashCode());
         final Object $productName = this.getProductName();
-        result = result * 59 + (($productName == null) ? 43 : $productName.hashCode());
+        result = result * PRIME + (($productName == null) ? 43 : $productName.hashCode());
         final Object $typeName = this.getTypeName();
-        result = result * 59 + (($typeName == null) ? 43 : $typeName.hashCode());
+        result = result * PRIME + (($typeName == null) ? 43 : $typeName.hashCode());
         final Object $standardPrice = this.getStandardPrice();
         // Scale matters here as in equals: 10.0 and 10.00 give different hashes, which keeps
         // hashCode consistent with equals.
-        result = result * 59 + (($standardPrice == null) ? 43 : $standardPrice.hashCode());
+        result = result * PRIME + (($standardPrice == null) ? 43 : $standardPrice.hashCode());
         final Object $preferentialPrice = this.getPreferentialPrice();
-        result = result * 59 + (($preferentialPrice == null) ? 43 : $preferentialPrice.hashCode());
+        result = result * PRIME + (($preferentialPrice == null) ? 43 : $preferentialPrice.hashCode());
         final Object $pxbKeywords = this.getPxbKeywords();
-        result = result * 59 + (($pxbKeywords == null) ? 43 : $pxbKeywords.hashCode());
+        result = result * PRIME + (($pxbKeywords == null) ? 43 : $pxbKeywords.hashCode());
         return result;
     }
 

@@ -206,19 +206,19 @@ public class ProductServiceVO {
         final int PRIME = 59;
         int result = 1;
         final Object $timelimit = this.getTimelimit();
-        result = result * 59 + (($timelimit == null) ? 43 : $timelimit.hashCode());
+        result = result * PRIME + (($timelimit == null) ? 43 : $timelimit.hashCode());
         final Object $quantity = this.getQuantity();
-        result = result * 59 + (($quantity == null) ? 43 : $quantity.hashCode());
+        result = result * PRIME + (($quantity == null) ? 43 : $quantity.hashCode());
         final Object $productName = this.getProductName();
-        result = result * 59 + (($productName == null) ? 43 : $productName.hashCode());
+        result = result * PRIME + (($productName == null) ? 43 : $productName.hashCode());
         final Object $typeName = this.getTypeName();
-        result = result * 59 + (($typeName == null) ? 43 : $typeName.hashCode());
+        result = result * PRIME + (($typeName == null) ? 43 : $typeName.hashCode());
         final Object $standardPrice = this.getStandardPrice();
-        result = result * 59 + (($standardPrice == null) ? 43 : $standardPrice.hashCode());
+        result = result * PRIME + (($standardPrice == null) ? 43 : $standardPrice.hashCode());
         final Object $costPrice = this.getCostPrice();
-        result = result * 59 + (($costPrice == null) ? 43 : $costPrice.hashCode());
+        result = result * PRIME + (($costPrice == null) ? 43 : $costPrice.hashCode());
         final Object $serviceFee = this.getServiceFee();
-        result = result * 59 + (($serviceFee == null) ? 43 : $serviceFee.hashCode());
+        result = result * PRIME + (($serviceFee == null) ? 43 : $serviceFee.hashCode());
         return result;
     }
 

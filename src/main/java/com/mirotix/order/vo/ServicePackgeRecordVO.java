@@ -213,17 +213,17 @@ public class ServicePackgeRecordVO {
         final int PRIME = 59;
         int result = 1;
         final Object $packgeId = this.getPackgeId();
-        result = result * 59 + (($packgeId == null) ? 43 : $packgeId.hashCode());
+        result = result * PRIME + (($packgeId == null) ? 43 : $packgeId.hashCode());
         final Object $status = this.getStatus();
-        result = result * 59 + (($status == null) ? 43 : $status.hashCode());
+        result = result * PRIME + (($status == null) ? 43 : $status.hashCode());
         final Object $confirmStatus = this.getConfirmStatus();
-        result = result * 59 + (($confirmStatus == null) ? 43 : $confirmStatus.hashCode());
+        result = result * PRIME + (($confirmStatus == null) ? 43 : $confirmStatus.hashCode());
         final Object $packgeName = this.getPackgeName();
-        result = result * 59 + (($packgeName == null) ? 43 : $packgeName.hashCode());
+        result = result * PRIME + (($packgeName == null) ? 43 : $packgeName.hashCode());
         final Object $createTime = this.getCreateTime();
-        result = result * 59 + (($createTime == null) ? 43 : $createTime.hashCode());
+        result = result * PRIME + (($createTime == null) ? 43 : $createTime.hashCode());
         final Object $contractUrl = this.getContractUrl();
-        result = result * 59 + (($contractUrl == null) ? 43 : $contractUrl.hashCode());
+        result = result * PRIME + (($contractUrl == null) ? 43 : $contractUrl.hashCode());
         return result;
     }
 
