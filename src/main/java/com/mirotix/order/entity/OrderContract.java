@@ -217,7 +217,7 @@ public class OrderContract extends BaseEntity {
 
 	/**
 	 * Equality covers only the seventeen fields declared here and never calls the superclass, so
-	 * two contracts whose base-entity state differs (such as their ids) but whose contract data
+	 * two contracts whose base-entity state differs (such as their create times) but whose contract data
 	 * match compare equal. When adding a field, keep equals, hashCode and toString in step.
 	 */
 	@Override

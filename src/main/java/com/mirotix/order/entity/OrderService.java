@@ -23,7 +23,7 @@ import org.springblade.core.mp.base.BaseEntity;
 public class OrderService extends BaseEntity {
     /**
      * Lombok equality uses only the fields declared here, not inherited BaseEntity fields, so two
-     * rows with equal values but different ids compare equal.
+     * rows with equal values but different create or update times compare equal.
      */
     @ApiModelProperty(value = "订单id")
     private Long orderId;
