@@ -217,8 +217,8 @@ public class OrderContract extends BaseEntity {
 
 	/**
 	 * Equality covers only the seventeen fields declared here and never calls the superclass, so
-	 * two contracts whose base-entity state differs (such as their create times) but whose contract data
-	 * match compare equal. When adding a field, keep equals, hashCode and toString in step.
+	 * two contracts whose base-entity state differs (such as their create times) but whose contract
+	 * data match compare equal. When adding a field, keep equals, hashCode and toString in step.
 	 */
 	@Override
 	public boolean equals(final Object o) {
